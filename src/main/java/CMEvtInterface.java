@@ -1,0 +1,5 @@
+interface CMEvtInterface
+{
+	void OnErrorEvt(int errorcode, String errormsg);
+	void OnDSScriptCommandEvt(String cmd, String param);
+};
