@@ -1,0 +1,6 @@
+// Stand-in for the browser's plug-in base class.
+package netscape.plugin;
+
+public class Plugin
+{
+}
