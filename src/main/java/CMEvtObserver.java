@@ -9,7 +9,7 @@ public class CMEvtObserver extends Applet implements CMEvtInterface
 	public void init()	
 	{
 		System.out.println("Start initialization.");
-		JSObject doc = (JSObject)JSObject.getWindow(this).getMember("document");
+		JSObject.getWindow(this).getMember("document");
 		System.out.println("Callback applet initialized.");
 	};
 	
